@@ -1,0 +1,6 @@
+// EnvType stand-in.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

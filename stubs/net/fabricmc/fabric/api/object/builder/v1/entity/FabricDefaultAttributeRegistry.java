@@ -1,0 +1,13 @@
+// FabricDefaultAttributeRegistry stand-in.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.*;
+import net.minecraft.*;
+
+public class FabricDefaultAttributeRegistry {
+	public static final Map<class_1299<?>, Map<String, Double>> ATTRIBUTES = new IdentityHashMap<>();
+
+	public static void register(class_1299<?> type, class_5132.class_5133 builder) {
+		ATTRIBUTES.put(type, builder.values);
+	}
+}

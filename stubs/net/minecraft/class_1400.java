@@ -1,0 +1,15 @@
+// ActiveTargetGoal stand-in.
+package net.minecraft;
+
+public class class_1400<T> extends class_1352 {
+	public final Class<T> targetClass;
+
+	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, boolean checkCanNavigate) {
+		this.targetClass = targetClass;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " of " + targetClass.getSimpleName();
+	}
+}

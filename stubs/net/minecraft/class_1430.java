@@ -1,0 +1,5 @@
+// CowEntity stand-in.
+package net.minecraft;
+
+public class class_1430 {
+}

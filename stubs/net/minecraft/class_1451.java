@@ -1,0 +1,5 @@
+// CatEntity stand-in.
+package net.minecraft;
+
+public class class_1451 {
+}

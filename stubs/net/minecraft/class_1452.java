@@ -1,0 +1,5 @@
+// PigEntity stand-in.
+package net.minecraft;
+
+public class class_1452 {
+}

@@ -1,0 +1,5 @@
+// SheepEntity stand-in.
+package net.minecraft;
+
+public class class_1472 {
+}

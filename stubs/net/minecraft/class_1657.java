@@ -1,0 +1,5 @@
+// PlayerEntity stand-in.
+package net.minecraft;
+
+public class class_1657 {
+}

@@ -1,0 +1,5 @@
+// ServerPlayerEntity stand-in.
+package net.minecraft;
+
+public class class_3222 {
+}

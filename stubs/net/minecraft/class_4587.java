@@ -1,0 +1,5 @@
+// MatrixStack stand-in.
+package net.minecraft;
+
+public class class_4587 {
+}

@@ -1,0 +1,5 @@
+// VertexConsumer stand-in.
+package net.minecraft;
+
+public class class_4588 {
+}

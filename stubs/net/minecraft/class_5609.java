@@ -1,0 +1,5 @@
+// ModelData stand-in.
+package net.minecraft;
+
+public class class_5609 {
+}

@@ -1,0 +1,5 @@
+// ClampedModelPredicateProvider stand-in.
+package net.minecraft;
+
+public interface class_6395 {
+}
