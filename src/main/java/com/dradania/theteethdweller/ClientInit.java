@@ -1,6 +1,7 @@
 package com.dradania.theteethdweller;
 
 import com.dradania.theteethdweller.init.TheTeethDwellerModEntityRenderers;
+import com.dradania.theteethdweller.init.TheTeethDwellerModItems;
 import com.dradania.theteethdweller.init.TheTeethDwellerModModels;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -15,5 +16,6 @@ public class ClientInit implements ClientModInitializer {
         // stays ahead of the renderer registration.
         TheTeethDwellerModModels.load();
         TheTeethDwellerModEntityRenderers.load();
+        TheTeethDwellerModItems.clientLoad();
     }
 }
