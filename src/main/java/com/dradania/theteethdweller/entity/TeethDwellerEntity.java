@@ -56,11 +56,11 @@ public class TeethDwellerEntity extends class_1588 {
             protected double method_6289(class_1309 entity) {
                 // Own method_17681() squared plus the target's; with 0.6 for both this gives 0.36
                 // + 0.6 = 0.96.
-                return (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+                return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
             }
         });
         this.field_6201.method_6277(2, new class_1379(this, 1.0));
-        this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(3, new class_1399(this));
         // One target type per slot, 4 to 9; swapping the numbers changes which type is picked
         // first.
         this.field_6185.method_6277(4, new class_1400<class_1472>(this, class_1472.class, false, false));
@@ -81,11 +81,11 @@ public class TeethDwellerEntity extends class_1588 {
 
     public class_3414 method_6011(class_1282 source) {
         // The sound is looked up by id on every call, using the shared generic hurt sound.
-        return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
     }
 
     /**

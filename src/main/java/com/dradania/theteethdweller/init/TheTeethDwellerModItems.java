@@ -33,7 +33,7 @@ public class TheTeethDwellerModItems {
      * Registers under MODID:registryName and hands back the same item for storage.
      */
     private static class_1792 register(String registryName, class_1792 item) {
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(TheTeethDwellerMod.MODID, registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(TheTeethDwellerMod.MODID, registryName), item);
     }
 
     private static void registerBlockingProperty(class_1792 item) {
