@@ -107,12 +107,11 @@ public class TeethDwellerEntity extends class_1588 {
      * type in TheTeethDwellerModEntities.load.
      */
     public static class_5132.class_5133 createAttributes() {
-        class_5132.class_5133 builder = class_1308.method_26828();
-        builder = builder.method_26868(class_5134.field_23719, 0.6);
-        builder = builder.method_26868(class_5134.field_23716, 70);
-        builder = builder.method_26868(class_5134.field_23724, 0);
-        builder = builder.method_26868(class_5134.field_23721, 6);
-        builder = builder.method_26868(class_5134.field_23717, 500);
-        return builder;
+        return class_1308.method_26828()
+                .method_26868(class_5134.field_23719, 0.6)
+                .method_26868(class_5134.field_23716, 70)
+                .method_26868(class_5134.field_23724, 0)
+                .method_26868(class_5134.field_23721, 6)
+                .method_26868(class_5134.field_23717, 500);
     }
 }
