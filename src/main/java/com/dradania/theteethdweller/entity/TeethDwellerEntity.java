@@ -1,5 +1,6 @@
 package com.dradania.theteethdweller.entity;
 
+import com.dradania.theteethdweller.TheTeethDwellerMod;
 import com.dradania.theteethdweller.init.TheTeethDwellerModEntities;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -94,7 +95,7 @@ public class TeethDwellerEntity extends class_1588 {
      */
     public static void init() {
         // BiomeSelectors.all() adds the spawn to every biome, including ones added by other mods.
-        BiomeModifications.create(new class_2960("the_teeth_dweller", "teethdweller_entity_spawn")).add(ModificationPhase.ADDITIONS, BiomeSelectors.all(), ctx -> {
+        BiomeModifications.create(new class_2960(TheTeethDwellerMod.MODID, "teethdweller_entity_spawn")).add(ModificationPhase.ADDITIONS, BiomeSelectors.all(), ctx -> {
             // Weight 14 with a group size of exactly one; raising the last two numbers spawns
             // packs.
             ctx.getSpawnSettings().addSpawn(class_1311.field_6302,

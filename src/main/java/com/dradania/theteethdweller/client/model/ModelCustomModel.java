@@ -1,5 +1,7 @@
 package com.dradania.theteethdweller.client.model;
 
+import com.dradania.theteethdweller.TheTeethDwellerMod;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -12,7 +14,7 @@ import net.minecraft.class_630;
 
 // Blank placeholder, as the art is missing.
 public class ModelCustomModel<T extends class_1297> extends class_583<T> {
-	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("the_teeth_dweller", "modelcustommodel"), "main");
+	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960(TheTeethDwellerMod.MODID, "modelcustommodel"), "main");
 	private final class_630 root;
 
 	public ModelCustomModel(class_630 root) {

@@ -1,5 +1,6 @@
 package com.dradania.theteethdweller.client.renderer;
 
+import com.dradania.theteethdweller.TheTeethDwellerMod;
 import com.dradania.theteethdweller.client.model.ModelCustomModel;
 import com.dradania.theteethdweller.entity.TeethDwellerEntity;
 
@@ -18,7 +19,6 @@ public class TeethDwellerRenderer extends class_927<TeethDwellerEntity, ModelCus
 
     @Override
     public class_2960 method_3931(TeethDwellerEntity entity) {
-        // The namespace is written out here and must stay equal to MODID and the resource folder.
-        return new class_2960("the_teeth_dweller:textures/entities/teethdweller.png");
+        return new class_2960(TheTeethDwellerMod.MODID, "textures/entities/teethdweller.png");
     }
 }
