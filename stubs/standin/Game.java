@@ -39,6 +39,10 @@ public class Game {
 		return entries.items();
 	}
 
+	public static boolean shipped(class_2960 asset) {
+		return Game.class.getResource("/assets/" + asset.namespace() + "/" + asset.path()) != null;
+	}
+
 	static class_2960 id(class_2378<?> registry, Object entry) {
 		return registry.entries.keySet().stream().filter(id -> registry.method_10223(id) == entry).findFirst().get();
 	}
@@ -52,7 +56,7 @@ public class Game {
 			var texture = renderer.method_3931(mob);
 			out.printf("%s %s %s %s%ngoals %s%ntargets %s%nsounds %s %s%n%s %s %s found %s%n", id(types, type), type.group(), type.dimensions(),
 				FabricDefaultAttributeRegistry.ATTRIBUTES.get(type), mob.field_6201.goals, mob.field_6185.goals, mob.method_6011(null).id(), mob.method_6002().id(),
-				renderer.getClass().getSimpleName(), renderer.field_4737.getClass().getSimpleName(), texture, Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null);
+				renderer.getClass().getSimpleName(), renderer.field_4737.getClass().getSimpleName(), texture, shipped(texture));
 		}
 		for (var biome : args.length > 0 ? args : new String[] {"minecraft:plains"}) {
 			for (var spawn : spawns(new class_2960(biome))) {

@@ -61,8 +61,7 @@ class TheTeethDwellerModTest {
 	void rendererAndShippedAssets() {
 		var renderer = (TeethDwellerRenderer) EntityRendererRegistry.FACTORIES.get(TEETH_DWELLER).create(new class_5617.class_5618());
 		assertInstanceOf(ModelCustomModel.class, renderer.field_4737);
-		var texture = renderer.method_3931(null);
-		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		assertTrue(Game.shipped(renderer.method_3931(null)));
 		assertNotNull(getClass().getResource("/assets/the_teeth_dweller/models/item/teeth_dweller_spawn_egg.json"));
 	}
 }
