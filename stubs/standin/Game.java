@@ -18,7 +18,10 @@ public class Game {
 	}
 
 	public static void start() throws Exception {
-		var entrypoints = new Gson().fromJson(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json")), ModJson.class).entrypoints();
+		Map<String, List<String>> entrypoints;
+		try (var json = new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))) {
+			entrypoints = new Gson().fromJson(json, ModJson.class).entrypoints();
+		}
 		for (var name : entrypoints.get("main")) {
 			((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
 		}
